@@ -28,6 +28,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLauncher {
+	/** The registries the loader fills, in the order it fills them. */
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES);
+
 	/**
 	 * Constructs the mod with a fresh mod event bus, registers its @Mod.EventBusSubscriber classes
 	 * for the MOD bus and this side on that bus, fills the block, item and entity type registries
@@ -43,9 +46,9 @@ public class StandInLauncher {
 				modBus.register(subscriber);
 			}
 		}
-		modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-		modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-		modBus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
+		for (IForgeRegistry<?> registry : REGISTRIES) {
+			modBus.post(new RegisterEvent(registry));
+		}
 		if (dist == Dist.CLIENT) {
 			List<Runnable> work = new ArrayList<>();
 			modBus.post(new FMLClientSetupEvent(work::add));
@@ -79,10 +82,9 @@ public class StandInLauncher {
 		}
 		load(Class.forName(args[0]), args[1].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
 		if (args.length == 2) {
-			List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES);
 			Map<String, int[]> counts = new TreeMap<>();
-			for (int i = 0; i < registries.size(); i++) {
-				for (ResourceLocation id : registries.get(i).getKeys()) {
+			for (int i = 0; i < REGISTRIES.size(); i++) {
+				for (ResourceLocation id : REGISTRIES.get(i).getKeys()) {
 					counts.computeIfAbsent(id.m_135827_(), namespace -> new int[3])[i]++;
 				}
 			}
