@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loader, not Forge's code: constructs one mod, fires its registry events and, on the client, its client setup.
 package net.minecraftforge.fml.javafmlmod;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public class StandInLauncher {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				String name = root.relativize(file).toString();
 				if (name.endsWith(".class")) {
-					Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader());
+					Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, modClass.getClassLoader());
 					if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
 						found.add(type);
 					}
